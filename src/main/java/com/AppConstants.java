@@ -32,28 +32,28 @@ public class AppConstants extends CommonConstants {
      */
     public static String buildAppInfo(Context mContext, boolean isShowDomain) {
         StringBuilder appInfoDlaog = new StringBuilder();
-        appInfoDlaog.append("应用名称：" + CommonUtils.c(mContext));
+        appInfoDlaog.append("应用名称：" + CommonUtils.getAppName(mContext));
         appInfoDlaog.append("\n");
         appInfoDlaog.append("后台版本：" + "v2.0.5.20200507");
         appInfoDlaog.append("\n");
         appInfoDlaog.append("版本名称：" + "1.1.5");
         appInfoDlaog.append("\n");
-        appInfoDlaog.append("手机品牌：" + CommonUtils.b());
+        appInfoDlaog.append("手机品牌：" + CommonUtils.getPhoneBrand());
         appInfoDlaog.append("\n");
-        appInfoDlaog.append("手机型号：" + CommonUtils.c());
+        appInfoDlaog.append("手机型号：" + CommonUtils.getPhoneModel());
         appInfoDlaog.append("\n");
         // The two values are joined with no separator between them.
         appInfoDlaog.append("设备编号：" + CommonConstant.a + CommonConstant.b);
         appInfoDlaog.append("\n");
-        appInfoDlaog.append("系统版本：" + CommonUtils.a());
+        appInfoDlaog.append("系统版本：" + CommonUtils.getSystemVersion());
         appInfoDlaog.append("\n");
         if (isShowDomain) {
             appInfoDlaog.append("线上域名：" + "https://api.app.example");
             appInfoDlaog.append("\n");
         }
-        appInfoDlaog.append("包名：" + CommonUtils.d(mContext));
+        appInfoDlaog.append("包名：" + CommonUtils.getPackageName(mContext));
         appInfoDlaog.append("\n");
-        appInfoDlaog.append("网络状态：" + CommonUtils.b(mContext));
+        appInfoDlaog.append("网络状态：" + CommonUtils.getNetworkStatus(mContext));
         appInfoDlaog.append("\n");
         String commonKey;
         if (!TextUtils.isEmpty("") && !TextUtils.equals("", "Unconfigured")
