@@ -103,7 +103,7 @@ public class AppConstants extends CommonConstants {
     public static boolean isNonZeroAmount(String num) {
         // Only "", "0" and "0.00" count as zero after trimming, so "0.0" or "00" still return
         // true.
-        num = StringUtils.a(num).trim();
+        num = StringUtils.nullToEmpty(num).trim();
         if (num.equals("")
                 || num.equals("0")
                 || num.equals("0.00")) {

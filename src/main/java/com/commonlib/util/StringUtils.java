@@ -2,8 +2,7 @@ package com.commonlib.util;
 
 public class StringUtils {
 
-    /** null 视为空字符串 */
-    public static String a(String str) {
+    public static String nullToEmpty(String str) {
         return str == null ? "" : str;
     }
 }
