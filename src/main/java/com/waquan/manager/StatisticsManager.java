@@ -9,13 +9,11 @@ import com.commonlib.util.LogUtils;
  */
 public class StatisticsManager {
 
-    /** 页面开始 */
-    public static void c(Context context, String pageName) {
+    public static void onPageStart(Context context, String pageName) {
         LogUtils.d("onPageStart: " + pageName);
     }
 
-    /** 页面结束 */
-    public static void d(Context context, String pageName) {
+    public static void onPageEnd(Context context, String pageName) {
         LogUtils.d("onPageEnd: " + pageName);
     }
 }

@@ -75,13 +75,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onResume() {
         super.onResume();
-        StatisticsManager.c(this, "WXPayEntryActivity");
+        StatisticsManager.onPageStart(this, "WXPayEntryActivity");
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        StatisticsManager.d(this, "WXPayEntryActivity");
+        StatisticsManager.onPageEnd(this, "WXPayEntryActivity");
     }
 
 }
