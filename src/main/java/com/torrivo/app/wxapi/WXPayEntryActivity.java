@@ -26,7 +26,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The API must exist before any intent is handled; onNewIntent reuses this instance.
-        api = WXAPIFactory.createWXAPI(this, PayManager.a);
+        api = WXAPIFactory.createWXAPI(this, PayManager.wxAppId);
         api.handleIntent(getIntent(), this);
     }
 
