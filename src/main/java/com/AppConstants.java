@@ -43,7 +43,7 @@ public class AppConstants extends CommonConstants {
         appInfoDlaog.append("手机型号：" + CommonUtils.getPhoneModel());
         appInfoDlaog.append("\n");
         // The two values are joined with no separator between them.
-        appInfoDlaog.append("设备编号：" + CommonConstant.a + CommonConstant.b);
+        appInfoDlaog.append("设备编号：" + CommonConstant.deviceIdPrefix + CommonConstant.deviceIdSuffix);
         appInfoDlaog.append("\n");
         appInfoDlaog.append("系统版本：" + CommonUtils.getSystemVersion());
         appInfoDlaog.append("\n");

@@ -18,8 +18,8 @@ public class AppConstantsTest {
 
     @Test
     public void buildAppInfoListsEachLineAndDomainOnlyWhenAsked() {
-        CommonConstants.CommonConstant.a = "dev";
-        CommonConstants.CommonConstant.b = "42";
+        CommonConstants.CommonConstant.deviceIdPrefix = "dev";
+        CommonConstants.CommonConstant.deviceIdSuffix = "42";
         String expected = "应用名称：Torrivo\n后台版本：v2.0.5.20200507\n版本名称：1.1.5\n"
                 + "手机品牌：" + Build.BRAND + "\n手机型号：" + Build.MODEL + "\n设备编号：dev42\n"
                 + "系统版本：" + Build.VERSION.RELEASE + "\n线上域名：https://api.app.example\n"

@@ -6,7 +6,7 @@ public class CommonConstants {
      * 设备编号的两部分，由应用赋值
      */
     public static class CommonConstant {
-        public static String a = "";
-        public static String b = "";
+        public static String deviceIdPrefix = "";
+        public static String deviceIdSuffix = "";
     }
 }
