@@ -30,31 +30,31 @@ public class AppConstants extends CommonConstants {
      * Builds the info text as one "label：value" line per item; the domain line appears only when
      * isShowDomain is true, and the last line has no trailing newline.
      */
-    public static String buildAppInfo(Context mContext, boolean isShowDomain) {
-        StringBuilder appInfoDlaog = new StringBuilder();
-        appInfoDlaog.append("应用名称：" + CommonUtils.getAppName(mContext));
-        appInfoDlaog.append("\n");
-        appInfoDlaog.append("后台版本：" + "v2.0.5.20200507");
-        appInfoDlaog.append("\n");
-        appInfoDlaog.append("版本名称：" + "1.1.5");
-        appInfoDlaog.append("\n");
-        appInfoDlaog.append("手机品牌：" + CommonUtils.getPhoneBrand());
-        appInfoDlaog.append("\n");
-        appInfoDlaog.append("手机型号：" + CommonUtils.getPhoneModel());
-        appInfoDlaog.append("\n");
+    public static String buildAppInfo(Context context, boolean isShowDomain) {
+        StringBuilder appInfo = new StringBuilder();
+        appInfo.append("应用名称：" + CommonUtils.getAppName(context));
+        appInfo.append("\n");
+        appInfo.append("后台版本：" + "v2.0.5.20200507");
+        appInfo.append("\n");
+        appInfo.append("版本名称：" + "1.1.5");
+        appInfo.append("\n");
+        appInfo.append("手机品牌：" + CommonUtils.getPhoneBrand());
+        appInfo.append("\n");
+        appInfo.append("手机型号：" + CommonUtils.getPhoneModel());
+        appInfo.append("\n");
         // The two values are joined with no separator between them.
-        appInfoDlaog.append("设备编号：" + CommonConstant.deviceIdPrefix + CommonConstant.deviceIdSuffix);
-        appInfoDlaog.append("\n");
-        appInfoDlaog.append("系统版本：" + CommonUtils.getSystemVersion());
-        appInfoDlaog.append("\n");
+        appInfo.append("设备编号：" + CommonConstant.deviceIdPrefix + CommonConstant.deviceIdSuffix);
+        appInfo.append("\n");
+        appInfo.append("系统版本：" + CommonUtils.getSystemVersion());
+        appInfo.append("\n");
         if (isShowDomain) {
-            appInfoDlaog.append("线上域名：" + "https://api.app.example");
-            appInfoDlaog.append("\n");
+            appInfo.append("线上域名：" + "https://api.app.example");
+            appInfo.append("\n");
         }
-        appInfoDlaog.append("包名：" + CommonUtils.getPackageName(mContext));
-        appInfoDlaog.append("\n");
-        appInfoDlaog.append("网络状态：" + CommonUtils.getNetworkStatus(mContext));
-        appInfoDlaog.append("\n");
+        appInfo.append("包名：" + CommonUtils.getPackageName(context));
+        appInfo.append("\n");
+        appInfo.append("网络状态：" + CommonUtils.getNetworkStatus(context));
+        appInfo.append("\n");
         String commonKey;
         if (!TextUtils.isEmpty("") && !TextUtils.equals("", "Unconfigured")
                 && !TextUtils.isEmpty("") && !TextUtils.equals("", "Unconfigured")) {
@@ -69,10 +69,10 @@ public class AppConstants extends CommonConstants {
         } else {
             qqKey = "未配置";
         }
-        appInfoDlaog.append("QQ分享Key：" + qqKey);
-        appInfoDlaog.append("\n");
-        appInfoDlaog.append("微信Key：" + "已配置");
-        return appInfoDlaog.toString();
+        appInfo.append("QQ分享Key：" + qqKey);
+        appInfo.append("\n");
+        appInfo.append("微信Key：" + "已配置");
+        return appInfo.toString();
     }
 
     /**
