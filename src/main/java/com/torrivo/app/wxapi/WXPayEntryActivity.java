@@ -55,16 +55,16 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             switch (resp.errCode) {
                 // Result codes map to PayResultMsg as 0→1, -1→0 and -2→-1; only the failure case
                 // passes the SDK's errStr.
-                case 0: //支付成功
+                case BaseResp.ErrCode.ERR_OK: //支付成功
                     EventBusManager.getInstance().post(new PayResultMsg(1, "支付成功"));
 
                     finish();
                     break;
-                case -1: //支付失败
+                case BaseResp.ErrCode.ERR_COMM: //支付失败
                     EventBusManager.getInstance().post(new PayResultMsg(0, msg));
                     finish();
                     break;
-                case -2: //支付取消
+                case BaseResp.ErrCode.ERR_USER_CANCEL: //支付取消
                     EventBusManager.getInstance().post(new PayResultMsg(-1, "支付取消"));
                     finish();
                     break;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.a.b;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.waquan.entity.eventbusBean.PayResultMsg;
 
@@ -55,7 +56,7 @@ public class WXPayEntryActivityTest {
         extras.putString("_mmessage_content", "weixin://sendresp");
         extras.putInt("_mmessage_sdkVersion", 1);
         extras.putString("_mmessage_appPackage", "com.tencent.mm");
-        extras.putInt("_wxapi_command_type", 5);
+        extras.putInt("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
         extras.putByteArray("_mmessage_checksum", b.a("weixin://sendresp", 1, "com.tencent.mm"));
         return new Intent().putExtras(extras);
     }
